@@ -5,7 +5,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.locale.Language;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -31,7 +30,7 @@ public class ExampleHost {
          tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
          System.out.println(BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab) + " \"" + tab.getDisplayName().getString() + "\"");
          System.out.println("  icon: " + BuiltInRegistries.ITEM.getKey(tab.getIconItem().getItem()) + ", search bar: " + tab.hasSearchBar() + ", after: " + tab.getTabsBefore());
-         List<String> entries = tab.getDisplayItems().stream().map((ItemStack stack) -> BuiltInRegistries.ITEM.getKey(stack.getItem()).toString()).toList();
+         List<String> entries = tab.getDisplayItems().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem()).toString()).toList();
          System.out.println("  " + entries.size() + " entries: " + String.join(", ", entries));
       }
    }
