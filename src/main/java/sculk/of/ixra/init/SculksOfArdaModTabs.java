@@ -2,7 +2,6 @@ package sculk.of.ixra.init;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
@@ -35,7 +34,7 @@ public class SculksOfArdaModTabs {
          "ardas_sculks_weapons",
          () -> CreativeModeTab.builder()
             .title(Component.translatable("item_group.sculks_of_arda.ardas_sculks_weapons"))
-            .icon(() -> new ItemStack((ItemLike)SculksOfArdaModItems.SCULKERITE_SWORD.get()))
+            .icon(() -> new ItemStack(SculksOfArdaModItems.SCULKERITE_SWORD.get()))
             .displayItems((parameters, tabData) -> {
                // The order of accept calls is the order the tab shows. An item may be accepted
                // only once per tab, because the game throws while building the contents if the
@@ -100,7 +99,7 @@ public class SculksOfArdaModTabs {
          "ardas_sculks",
          () -> CreativeModeTab.builder()
             .title(Component.translatable("item_group.sculks_of_arda.ardas_sculks"))
-            .icon(() -> new ItemStack((ItemLike)SculksOfArdaModItems.GOLDEN_SCULK_SENSOR_PART.get()))
+            .icon(() -> new ItemStack(SculksOfArdaModItems.GOLDEN_SCULK_SENSOR_PART.get()))
             .displayItems((parameters, tabData) -> {
                // Crafting parts and components. The icon, GOLDEN_SCULK_SENSOR_PART, also appears
                // at its own place in this list.
@@ -124,7 +123,7 @@ public class SculksOfArdaModTabs {
                tabData.accept((ItemLike)SculksOfArdaModItems.AGILE_SLIME_BALL.get());
             })
             .withSearchBar()
-            .withTabsBefore(new ResourceLocation[]{ARDAS_SCULKS_WEAPONS.getId()})
+            .withTabsBefore(ARDAS_SCULKS_WEAPONS.getId())
             .build()
    );
    /**
@@ -136,7 +135,7 @@ public class SculksOfArdaModTabs {
          "ardas_sculks_blocks",
          () -> CreativeModeTab.builder()
             .title(Component.translatable("item_group.sculks_of_arda.ardas_sculks_blocks"))
-            .icon(() -> new ItemStack((ItemLike)SculksOfArdaModBlocks.SCULK_BRICK.get()))
+            .icon(() -> new ItemStack(SculksOfArdaModBlocks.SCULK_BRICK.get()))
             .displayItems((parameters, tabData) -> {
                // Block variants are listed base block first, then stairs, slab and wall. That
                // grouping repeats for each stone family in this tab.
@@ -258,7 +257,7 @@ public class SculksOfArdaModTabs {
                tabData.accept(((Block)SculksOfArdaModBlocks.SCULK_CRYSTAL_GLASS.get()).asItem());
             })
             .withSearchBar()
-            .withTabsBefore(new ResourceLocation[]{ARDAS_SCULKS.getId()})
+            .withTabsBefore(ARDAS_SCULKS.getId())
             .build()
    );
    /**
@@ -269,7 +268,7 @@ public class SculksOfArdaModTabs {
          "ardas_sculks_materials",
          () -> CreativeModeTab.builder()
             .title(Component.translatable("item_group.sculks_of_arda.ardas_sculks_materials"))
-            .icon(() -> new ItemStack((ItemLike)SculksOfArdaModItems.SCULK_INGOT.get()))
+            .icon(() -> new ItemStack(SculksOfArdaModItems.SCULK_INGOT.get()))
             .displayItems((parameters, tabData) -> {
                tabData.accept((ItemLike)SculksOfArdaModItems.SCULK_INGOT.get());
                tabData.accept((ItemLike)SculksOfArdaModItems.SCULKERITE_NUGGET.get());
@@ -283,7 +282,7 @@ public class SculksOfArdaModTabs {
                tabData.accept((ItemLike)SculksOfArdaModItems.SCULKRESINBRICK.get());
             })
             .withSearchBar()
-            .withTabsBefore(new ResourceLocation[]{ARDAS_SCULKS_BLOCKS.getId()})
+            .withTabsBefore(ARDAS_SCULKS_BLOCKS.getId())
             .build()
    );
    /**
@@ -294,7 +293,7 @@ public class SculksOfArdaModTabs {
          "ardas_minecraft_ores",
          () -> CreativeModeTab.builder()
             .title(Component.translatable("item_group.sculks_of_arda.ardas_minecraft_ores"))
-            .icon(() -> new ItemStack((ItemLike)SculksOfArdaModBlocks.EMERALD_SCULK_ORE.get()))
+            .icon(() -> new ItemStack(SculksOfArdaModBlocks.EMERALD_SCULK_ORE.get()))
             .displayItems((parameters, tabData) -> {
                tabData.accept(((Block)SculksOfArdaModBlocks.DIAMOND_SCULK_ORE.get()).asItem());
                tabData.accept(((Block)SculksOfArdaModBlocks.GOLD_SCULK_ORE.get()).asItem());
@@ -309,7 +308,7 @@ public class SculksOfArdaModTabs {
                tabData.accept(((Block)SculksOfArdaModBlocks.DEEP_GRANULITE_SCULKERITE_ORE.get()).asItem());
             })
             .withSearchBar()
-            .withTabsBefore(new ResourceLocation[]{ARDAS_SCULKS_MATERIALS.getId()})
+            .withTabsBefore(ARDAS_SCULKS_MATERIALS.getId())
             .build()
    );
    /**
@@ -320,14 +319,14 @@ public class SculksOfArdaModTabs {
          "ardas_sculks_machines",
          () -> CreativeModeTab.builder()
             .title(Component.translatable("item_group.sculks_of_arda.ardas_sculks_machines"))
-            .icon(() -> new ItemStack((ItemLike)SculksOfArdaModBlocks.ADVANCED_FURNACE_ON.get()))
+            .icon(() -> new ItemStack(SculksOfArdaModBlocks.ADVANCED_FURNACE_ON.get()))
             .displayItems((parameters, tabData) -> {
                tabData.accept(((Block)SculksOfArdaModBlocks.ADVANCED_FURNACE.get()).asItem());
                tabData.accept(((Block)SculksOfArdaModBlocks.SCULK_CHEST.get()).asItem());
                tabData.accept(((Block)SculksOfArdaModBlocks.DEEPSLATE_DISPENSER.get()).asItem());
             })
             .withSearchBar()
-            .withTabsBefore(new ResourceLocation[]{ARDAS_MINECRAFT_ORES.getId()})
+            .withTabsBefore(ARDAS_MINECRAFT_ORES.getId())
             .build()
    );
    /**
@@ -338,7 +337,7 @@ public class SculksOfArdaModTabs {
          "ardas_sculks_plants",
          () -> CreativeModeTab.builder()
             .title(Component.translatable("item_group.sculks_of_arda.ardas_sculks_plants"))
-            .icon(() -> new ItemStack((ItemLike)SculksOfArdaModBlocks.SCULK_FUNGUS.get()))
+            .icon(() -> new ItemStack(SculksOfArdaModBlocks.SCULK_FUNGUS.get()))
             .displayItems((parameters, tabData) -> {
                tabData.accept(((Block)SculksOfArdaModBlocks.SCULK_GRASS.get()).asItem());
                tabData.accept(((Block)SculksOfArdaModBlocks.SCULK_FLOWER.get()).asItem());
@@ -377,7 +376,7 @@ public class SculksOfArdaModTabs {
                tabData.accept(((Block)SculksOfArdaModBlocks.SCULK_CRYSTAL_CLUSTER.get()).asItem());
             })
             .withSearchBar()
-            .withTabsBefore(new ResourceLocation[]{ARDAS_SCULKS_MACHINES.getId()})
+            .withTabsBefore(ARDAS_SCULKS_MACHINES.getId())
             .build()
    );
    /**
@@ -388,7 +387,7 @@ public class SculksOfArdaModTabs {
          "ardas_sculks_mobs",
          () -> CreativeModeTab.builder()
             .title(Component.translatable("item_group.sculks_of_arda.ardas_sculks_mobs"))
-            .icon(() -> new ItemStack((ItemLike)SculksOfArdaModItems.SCULK_CREEPER_SPAWN_EGG.get()))
+            .icon(() -> new ItemStack(SculksOfArdaModItems.SCULK_CREEPER_SPAWN_EGG.get()))
             .displayItems((parameters, tabData) -> {
                tabData.accept((ItemLike)SculksOfArdaModItems.SCULK_CREEPER_SPAWN_EGG.get());
                tabData.accept((ItemLike)SculksOfArdaModItems.SCULK_SKELETON_SPAWN_EGG.get());
@@ -409,7 +408,7 @@ public class SculksOfArdaModTabs {
                tabData.accept(((Block)SculksOfArdaModBlocks.SHADOW_HUNTER_SPAWNER.get()).asItem());
             })
             .withSearchBar()
-            .withTabsBefore(new ResourceLocation[]{ARDAS_SCULKS_PLANTS.getId()})
+            .withTabsBefore(ARDAS_SCULKS_PLANTS.getId())
             .build()
    );
    /**
@@ -422,7 +421,7 @@ public class SculksOfArdaModTabs {
          "log_blocks",
          () -> CreativeModeTab.builder()
             .title(Component.translatable("item_group.sculks_of_arda.log_blocks"))
-            .icon(() -> new ItemStack((ItemLike)SculksOfArdaModBlocks.SCULK_LOG_PLANKS.get()))
+            .icon(() -> new ItemStack(SculksOfArdaModBlocks.SCULK_LOG_PLANKS.get()))
             .displayItems((parameters, tabData) -> {
                tabData.accept(((Block)SculksOfArdaModBlocks.SCULK_LOG_WOOD.get()).asItem());
                tabData.accept(((Block)SculksOfArdaModBlocks.SCULK_LOG_LOG.get()).asItem());
@@ -495,7 +494,7 @@ public class SculksOfArdaModTabs {
                tabData.accept(((Block)SculksOfArdaModBlocks.RADIOACTIVE_BALSA_WOODEN_TRAPDOOR.get()).asItem());
             })
             .withSearchBar()
-            .withTabsBefore(new ResourceLocation[]{ARDAS_SCULKS_MOBS.getId()})
+            .withTabsBefore(ARDAS_SCULKS_MOBS.getId())
             .build()
    );
    /**
@@ -506,13 +505,13 @@ public class SculksOfArdaModTabs {
          "ardas_sculks_sensors",
          () -> CreativeModeTab.builder()
             .title(Component.translatable("item_group.sculks_of_arda.ardas_sculks_sensors"))
-            .icon(() -> new ItemStack((ItemLike)SculksOfArdaModBlocks.SOUL_SCULK_SENSOR.get()))
+            .icon(() -> new ItemStack(SculksOfArdaModBlocks.SOUL_SCULK_SENSOR.get()))
             .displayItems((parameters, tabData) -> {
                // Both sensors are blocks and are added through their item forms.
                tabData.accept(((Block)SculksOfArdaModBlocks.SOUL_SCULK_SENSOR.get()).asItem());
                tabData.accept(((Block)SculksOfArdaModBlocks.RADIOACTIVE_SCULK_SENSOR.get()).asItem());
             })
-            .withTabsBefore(new ResourceLocation[]{LOG_BLOCKS.getId()})
+            .withTabsBefore(LOG_BLOCKS.getId())
             .build()
    );
    /**
@@ -523,14 +522,14 @@ public class SculksOfArdaModTabs {
          "ardas_sculks_foods",
          () -> CreativeModeTab.builder()
             .title(Component.translatable("item_group.sculks_of_arda.ardas_sculks_foods"))
-            .icon(() -> new ItemStack((ItemLike)SculksOfArdaModItems.SWEET_PALE_CAKE.get()))
+            .icon(() -> new ItemStack(SculksOfArdaModItems.SWEET_PALE_CAKE.get()))
             .displayItems((parameters, tabData) -> {
                // Foods are plain item entries, and the icon SWEET_PALE_CAKE is among them.
                tabData.accept((ItemLike)SculksOfArdaModItems.SCULK_RESIN_APPLE.get());
                tabData.accept((ItemLike)SculksOfArdaModItems.CREAKING_COOKIE.get());
                tabData.accept((ItemLike)SculksOfArdaModItems.SWEET_PALE_CAKE.get());
             })
-            .withTabsBefore(new ResourceLocation[]{ARDAS_SCULKS_SENSORS.getId()})
+            .withTabsBefore(ARDAS_SCULKS_SENSORS.getId())
             .build()
    );
 }
